@@ -64,10 +64,14 @@ class BettercombatModTest {
 			assertEquals(new MobEffectInstance(effects[i], 999, new int[] {2, 5, 2, 1}[i], false, false), server.m_21124_(effects[i]));
 			assertNull(client.m_21124_(effects[i]));
 		}
+		MobEffectInstance potion = new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false);
+		server.m_7292_(potion);
 		server.m_8061_(LEGS, ItemStack.f_41583_);
 		tick(server, TickEvent.Phase.END);
 		assertEquals(2, server.getPersistentData().m_128459_("pcf"));
-		assertNull(server.m_21124_(effects[0]));
+		for (MobEffect effect : effects)
+			assertNull(server.m_21124_(effect));
+		assertSame(potion, server.m_21124_(MobEffects.f_19600_));
 	}
 
 	@Test

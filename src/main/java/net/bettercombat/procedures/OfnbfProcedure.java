@@ -45,8 +45,12 @@ public class OfnbfProcedure {
 			entity.getPersistentData().m_128347_("pcf", 1.0);
 		} else if (entity.getPersistentData().m_128459_("pcf") == 1.0) {
 			entity.getPersistentData().m_128347_("pcf", 2.0);
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21195_(MobEffects.f_19606_);
+				_entity.m_21195_(MobEffects.f_19616_);
+				_entity.m_21195_(MobEffects.f_19597_);
+				_entity.m_21195_(MobEffects.f_19607_);
+			}
 		}
 	}
 }

@@ -30,8 +30,8 @@ public class LivingEntity extends Entity {
 		effects.put(effect.m_19544_(), effect);
 	}
 
-	public void m_21219_() {
-		effects.clear();
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
